@@ -24,7 +24,7 @@ public final class R {
 		public static final int corona_asset_widget_theme_android_holo_light = 2130903046;
 		public static final int corona_asset_widget_theme_android_holo_light_2x = 2130903047;
 		public static final int corona_asset_widget_theme_android_holo_light_4x = 2130903048;
-        public static final int corona_asset_widget_theme_ios = 2130903049;
+		public static final int corona_asset_widget_theme_ios = 2130903049;
 		public static final int corona_asset_widget_theme_ios_2x = 2130903052;
 		public static final int corona_asset_widget_theme_ios7 = 2130903050;
 		public static final int corona_asset_widget_theme_ios7_2x = 2130903051;
